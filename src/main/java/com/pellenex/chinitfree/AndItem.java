@@ -1,0 +1,7 @@
+package com.pellenex.chinitfree;
+
+public class AndItem {
+    public AndItem(){
+
+    }
+}
